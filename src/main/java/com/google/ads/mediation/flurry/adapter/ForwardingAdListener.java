@@ -98,9 +98,7 @@ final class ForwardingAdListener implements FlurryAdListener {
         FlurryLogger.log(FlurryAdapter.TAG, "shouldDisplayAd recevied from low level FlurryAgent session");
 
         // Ads are always allowed to be displayed.
-        final boolean result = true;
-
-        return result;
+        return true;
     }
 
     @Override
